@@ -1,0 +1,12 @@
+package Gim949.mods.MinersHeaven.item.tool;
+
+import unnamed.EnumToolMaterial;
+import unnamed.ItemHoe;
+
+public class ItemBauxiteHoe extends ItemHoe
+{
+	public ItemBauxiteHoe(int par1, EnumToolMaterial par2EnumToolMaterial)
+	{
+		super(par1, par2EnumToolMaterial);
+	}
+}

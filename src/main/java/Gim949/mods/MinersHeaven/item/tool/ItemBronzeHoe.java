@@ -1,0 +1,12 @@
+package Gim949.mods.MinersHeaven.item.tool;
+
+import unnamed.EnumToolMaterial;
+import unnamed.ItemHoe;
+
+public class ItemBronzeHoe extends ItemHoe
+{
+	public ItemBronzeHoe(int par1, EnumToolMaterial par2EnumToolMaterial)
+	{
+		super(par1, par2EnumToolMaterial);
+	}
+}

@@ -3,7 +3,6 @@ package Gim949.mods.MinersHeaven;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
@@ -84,7 +83,7 @@ public class minersConfig
 	 * Reads every ID from par0File, keeping the default where a key is missing, then writes the
 	 * file back holding every key.
 	 */
-	public static void load(File par0File) throws IOException
+	public static void load(File par0File) throws Exception
 	{
 		Properties props = new Properties();
 
@@ -95,18 +94,11 @@ public class minersConfig
 			in.close();
 		}
 
-		try
+		for (Field field : minersConfig.class.getFields())
 		{
-			for (Field field : minersConfig.class.getFields())
-			{
-				String value = props.getProperty(field.getName(), String.valueOf(field.getInt(null))).trim();
-				field.setInt(null, Integer.parseInt(value));
-				props.setProperty(field.getName(), value);
-			}
-		}
-		catch (IllegalAccessException e)
-		{
-			throw new IllegalStateException(e);
+			String value = props.getProperty(field.getName(), String.valueOf(field.getInt(null))).trim();
+			field.setInt(null, Integer.parseInt(value));
+			props.setProperty(field.getName(), value);
 		}
 
 		par0File.getParentFile().mkdirs();

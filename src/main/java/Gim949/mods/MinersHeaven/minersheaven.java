@@ -1,7 +1,5 @@
 package Gim949.mods.MinersHeaven;
 
-import java.io.IOException;
-
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -18,7 +16,7 @@ public class minersheaven
 	 * Loads the IDs from the config file, then makes every block and item.
 	 */
 	@EventHandler
-	public void preInit(FMLPreInitializationEvent par1Event) throws IOException
+	public void preInit(FMLPreInitializationEvent par1Event) throws Exception
 	{
 		minersConfig.load(par1Event.getSuggestedConfigurationFile());
 		minersBlocks.registers();

@@ -58,7 +58,7 @@ public class minersBlocks
 	public static aqw GypsumBlock;
 	public static void registers()
 	{
-		oreBauxite = (new BlockBauxite(config.oreBauxiteID)).c(4.0f).a(minersheaven.tab).c("oreBauxite");
+		oreBauxite = (new BlockBauxite(config.oreBauxiteID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"oreBauxite");
 		oreChromite = (new BlockChromite(config.oreChromiteID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"oreChromite");
 		oreFluorite = (new BlockFluorite(config.oreFluoriteID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"oreFluorite");
 		oreLead = (new BlockLead(config.oreLeadID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"oreLead");

@@ -73,6 +73,10 @@ public class MinersHeavenTest
 			displayNames.add(LanguageRegistry.names.get(made));
 			Object tab = made instanceof aqw ? ((aqw) made).tab : ((yb) made).tab;
 			assertSame(made == DimensionItem.Portal ? null : minersheaven.tab, tab);
+			if (made instanceof aqw)
+			{
+				assertTrue(((aqw) made).name.startsWith(Reference.MOD_FOLDER));
+			}
 		}
 
 		assertEquals(65, displayNames.size());

@@ -146,7 +146,6 @@ public class minersTools extends minersItems {
 	 * so it has to run after registerTool. Before that, every field it passes is still unset.
 	 */
 	public static void addName(){
-		new LanguageRegistry();
 		// The names are grouped by tool kind in the same material order registerTool uses, so a
 		// new material needs an entry in each of the five groups here as well.
 		LanguageRegistry.addName(minersTools.BauxiteSword, "铝土剑");

@@ -21,8 +21,7 @@ public class TabMinersHeaven extends wv
 	}
 
 	public String c() {
-		// Same text as Reference.MOD_NAME; change both together.
-		return "矿石天堂[Halden汉化]";
+		return Reference.MOD_NAME;
 	}
 
 }

@@ -66,8 +66,8 @@ public class minersBlocks
 		oreCopper = (new BlockCopper(config.oreCopperID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"oreCopper");
 		oreTin = (new BlockTin(config.oreTinID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"oreTin");
 		orePlatinum = (new BlockPlatinum(config.orePlatinumID)).c(4.0f).a(minersheaven.tab).c(ref.MOD_FOLDER+"orePlatinum");
-		// The storage block constructors take no config ID. Only GypsumBlock below reads one,
-		// config.GypsumID.
+		// The storage block constructors take no ID: each reads its own from minersConfig. Only
+		// GypsumBlock below is handed one, config.GypsumID.
 		Bauxite = (new BlockBStorage()).a(minersheaven.tab).c(3.0f).c(ref.MOD_FOLDER+"Bauxite");
 		Chromite = (new BlockChStorage()).a(minersheaven.tab).c(3.0f).c(ref.MOD_FOLDER+"Chromite");
 		Fluorite = (new BlockFStorage()).a(minersheaven.tab).c(3.0f).c(ref.MOD_FOLDER+"Fluorite");
